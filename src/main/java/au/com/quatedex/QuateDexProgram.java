@@ -9,7 +9,6 @@ import au.com.quatedex.service.RobotUtilityService;
 public class QuateDexProgram {
 
     public static void main(String[] args) {
-        RobotUtilityService robotUtilityService = new RobotUtilityService();
-        robotUtilityService.executeProgram();
+        new RobotUtilityService().executeProgram();
     }
 }
